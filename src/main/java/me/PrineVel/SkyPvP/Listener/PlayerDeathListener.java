@@ -51,24 +51,23 @@ public class PlayerDeathListener implements Listener
 				item.setItemMeta(itemMeta);
 				killerPlayer.getInventory().addItem(item);
 			    killerPlayer.sendMessage(Main.pr + Main.m7 + event.getEntity().getName() + Main.m8);
+				player.sendMessage(Main.pr + Main.m5 + event.getEntity().getKiller().getName() + Main.m6);
 			}
 		    String s = "";
 		    
-		    // Runs once per remaining full heart
 		    for (int i = 0; i <= player.getHealth() / 2.0D - 1.0D; i++)
 		    {
 		      s = s + "\u2764";
-		      player.sendMessage(Main.pr + Main.m5 + event.getEntity().getKiller().getName() + Main.m6);
-		      player.getInventory().setHelmet(null);
-		      player.getInventory().setChestplate(null);
-		      player.getInventory().setLeggings(null);
-		      player.getInventory().setBoots(null);
-		      player.setLevel(0);
-		      player.setHealthScale(20.0D);
-		      player.setFireTicks(0);
-		      player.getInventory().clear();
-		      player.setGameMode(GameMode.ADVENTURE);
 		    }
+		    player.getInventory().setHelmet(null);
+		    player.getInventory().setChestplate(null);
+		    player.getInventory().setLeggings(null);
+		    player.getInventory().setBoots(null);
+		    player.setLevel(0);
+		    player.setHealthScale(20.0D);
+		    player.setFireTicks(0);
+		    player.getInventory().clear();
+		    player.setGameMode(GameMode.ADVENTURE);
 		}
 	}
 }
