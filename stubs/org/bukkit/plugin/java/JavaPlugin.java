@@ -11,8 +11,4 @@ public class JavaPlugin
 	{
 		return server;
 	}
-
-	public void onEnable()
-	{
-	}
 }
