@@ -30,15 +30,13 @@ public class PlayerDeathListener implements Listener
 	@EventHandler
 	public void onPlayerDeath(PlayerDeathEvent event)
 	{
-		Player entity = event.getEntity();
-		if(entity instanceof Player)
+		Player player = event.getEntity();
+		if(player instanceof Player)
 		{
-			Player player = (Player)entity;
 			Player killer = player.getKiller();
 			// Deaths without a player killer give no reward.
 			if(killer instanceof Player)
 			{
-				Player killerPlayer = (Player) killer;
 				ItemStack item = new ItemStack(Material.GOLD_NUGGET);
 				ArrayList<String> lore = new ArrayList<String>();
 				ItemMeta itemMeta = item.getItemMeta();
@@ -49,8 +47,8 @@ public class PlayerDeathListener implements Listener
 				// The meta is applied a second time so the item also carries the lore, which was
 				// set after the first call.
 				item.setItemMeta(itemMeta);
-				killerPlayer.getInventory().addItem(item);
-			    killerPlayer.sendMessage(Main.pr + Main.m7 + event.getEntity().getName() + Main.m8);
+				killer.getInventory().addItem(item);
+			    killer.sendMessage(Main.pr + Main.m7 + event.getEntity().getName() + Main.m8);
 				player.sendMessage(Main.pr + Main.m5 + event.getEntity().getKiller().getName() + Main.m6);
 			}
 		    String s = "";
